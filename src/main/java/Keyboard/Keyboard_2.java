@@ -41,7 +41,7 @@ public class Keyboard_2 {
             return Byte.parseByte(s);
         } catch (Exception e) {
             System.out.println(e);
-            System.exit(0);
+            System.exit(1);
             return 0;
         }
     }//Keyboard.readByte()
@@ -60,7 +60,7 @@ public class Keyboard_2 {
             return Short.parseShort(s);
         } catch (Exception e) {
             System.out.println(e);
-            System.exit(0);
+            System.exit(1);
             return 0;
         }
     }//Keyboard.readShort()
@@ -79,7 +79,7 @@ public class Keyboard_2 {
             return Integer.parseInt(s);
         } catch (Exception e) {
             System.out.println(e);
-            System.exit(0);
+            System.exit(1);
             return 0;
         }
     }//Keyboard.readInt()
@@ -98,7 +98,7 @@ public class Keyboard_2 {
             return Long.parseLong(s);
         } catch (Exception e) {
             System.out.println(e);
-            System.exit(0);
+            System.exit(1);
             return 0;
         }
     }//Keyboard.readLong()
@@ -117,7 +117,7 @@ public class Keyboard_2 {
             return Float.parseFloat(s);
         } catch (Exception e) {
             System.out.println(e);
-            System.exit(0);
+            System.exit(1);
             return (float) 0;
         }
     }//Keyboard.readFloat()
@@ -136,7 +136,7 @@ public class Keyboard_2 {
             return Double.parseDouble(s);
         } catch (Exception e) {
             System.out.println(e);
-            System.exit(0);
+            System.exit(1);
             return (double) 0;
         }
     }//Keyboard.readDouble
@@ -155,7 +155,7 @@ public class Keyboard_2 {
             return s.charAt(0);
         } catch (Exception e) {
             System.out.println(e);
-            System.exit(0);
+            System.exit(1);
             return 'a';
         }
     }//Keyboard.readChar()

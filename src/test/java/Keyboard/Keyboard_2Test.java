@@ -36,9 +36,9 @@ class Keyboard_2Test {
 
     /**
      * Roda as leituras numa JVM filha com a entrada dada e devolve o que ela
-     * imprimiu; o código de saída deve ser 0.
+     * imprimiu; o código de saída deve ser o esperado.
      */
-    private static String executa(String entrada, String... leituras) throws Exception {
+    private static String executa(int codigo, String entrada, String... leituras) throws Exception {
         List<String> comando = new ArrayList<>(List.of(
                 Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                 "-cp", System.getProperty("java.class.path"), Keyboard_2Test.class.getName()));
@@ -48,40 +48,42 @@ class Keyboard_2Test {
             teclado.write(entrada.getBytes());
         }
         String saida = new String(processo.getInputStream().readAllBytes());
-        assertEquals(0, processo.waitFor());
+        assertEquals(codigo, processo.waitFor());
         return saida;
     }
 
     @Test
     void leTextoComoDigitado() throws Exception {
-        assertEquals("  Maria da Silva \n\n", executa("  Maria da Silva \n\n", "String", "String"));
+        assertEquals("  Maria da Silva \n\n", executa(0, "  Maria da Silva \n\n", "String", "String"));
     }
 
     @Test
     void leInteiros() throws Exception {
         assertEquals("-128\n32767\n-42\n9000000000\n",
-                executa("-128\n32767\n-42\n9000000000\n", "Byte", "Short", "Int", "Long"));
+                executa(0, "-128\n32767\n-42\n9000000000\n", "Byte", "Short", "Int", "Long"));
     }
 
     @Test
     void leReais() throws Exception {
-        assertEquals("1.75\n-0.125\n", executa("1.75\n-0.125\n", "Float", "Double"));
+        assertEquals("1.75\n-0.125\n", executa(0, "1.75\n-0.125\n", "Float", "Double"));
     }
 
     @Test
     void lePrimeiroCaracter() throws Exception {
-        assertEquals("s\n", executa("sim\n", "Char"));
+        assertEquals("s\n", executa(0, "sim\n", "Char"));
     }
 
     @Test
     void pulaLinhaVazia() throws Exception {
-        assertEquals("1\n2\n3\n4\n5.0\n6.0\nx\n", executa("\n1\n\n2\n\n3\n\n\n4\n\n5\n\n6\n\nx\n",
+        assertEquals("1\n2\n3\n4\n5.0\n6.0\nx\n", executa(0, "\n1\n\n2\n\n3\n\n\n4\n\n5\n\n6\n\nx\n",
                 "Byte", "Short", "Int", "Long", "Float", "Double", "Char"));
     }
 
     @Test
     void entradaInvalidaImprimeErroESai() throws Exception {
         assertEquals("java.lang.NumberFormatException: For input string: \"12a\"\n",
-                executa("12a\n7\n", "Int", "Int"));
+                executa(1, "12a\n7\n", "Int", "Int"));
+        assertEquals("java.lang.NullPointerException: Cannot invoke \"String.length()\" because \"s\" is null\n",
+                executa(1, "\n", "Char"));
     }
 }
