@@ -118,7 +118,7 @@ public class Keyboard_2 {
         } catch (Exception e) {
             System.out.println(e);
             System.exit(1);
-            return (float) 0;
+            return 0;
         }
     }//Keyboard.readFloat()
 
@@ -137,7 +137,7 @@ public class Keyboard_2 {
         } catch (Exception e) {
             System.out.println(e);
             System.exit(1);
-            return (double) 0;
+            return 0;
         }
     }//Keyboard.readDouble
 
